@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's CrashReport.
+package net.minecraft.crash;
+public class CrashReport {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's CrashReportCategory.
+package net.minecraft.crash;
+public class CrashReportCategory {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnumCreatureType.
+package net.minecraft.entity;
+public enum EnumCreatureType {}

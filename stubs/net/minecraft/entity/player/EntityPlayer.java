@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+public abstract class EntityPlayer {}

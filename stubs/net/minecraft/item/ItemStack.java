@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+public final class ItemStack {}

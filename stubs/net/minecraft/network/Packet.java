@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Packet.
+package net.minecraft.network;
+public interface Packet<T> {}

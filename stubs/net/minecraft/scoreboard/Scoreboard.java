@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Scoreboard.
+package net.minecraft.scoreboard;
+public class Scoreboard {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's TileEntity.
+package net.minecraft.tileentity;
+public abstract class TileEntity {}

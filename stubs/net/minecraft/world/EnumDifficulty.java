@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnumDifficulty.
+package net.minecraft.world;
+public enum EnumDifficulty {}

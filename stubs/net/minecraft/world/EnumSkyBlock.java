@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EnumSkyBlock.
+package net.minecraft.world;
+public enum EnumSkyBlock {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's IWorldEventListener.
+package net.minecraft.world;
+public interface IWorldEventListener {}

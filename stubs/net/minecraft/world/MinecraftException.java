@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MinecraftException.
+package net.minecraft.world;
+public class MinecraftException extends Exception {}

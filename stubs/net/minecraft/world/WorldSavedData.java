@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's WorldSavedData.
+package net.minecraft.world;
+public abstract class WorldSavedData {}

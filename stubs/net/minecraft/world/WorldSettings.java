@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's WorldSettings.
+package net.minecraft.world;
+public final class WorldSettings {}

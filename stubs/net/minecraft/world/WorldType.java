@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's WorldType.
+package net.minecraft.world;
+public class WorldType {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's BiomeProvider.
+package net.minecraft.world.biome;
+public class BiomeProvider {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's IChunkProvider.
+package net.minecraft.world.chunk;
+public interface IChunkProvider {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's StructureBoundingBox.
+package net.minecraft.world.gen.structure;
+public class StructureBoundingBox {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ISaveHandler.
+package net.minecraft.world.storage;
+public interface ISaveHandler {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MapStorage.
+package net.minecraft.world.storage;
+public class MapStorage {}

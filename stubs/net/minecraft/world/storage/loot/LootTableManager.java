@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's LootTableManager.
+package net.minecraft.world.storage.loot;
+public class LootTableManager {}
