@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's IChunkGenerator.
+package net.minecraft.world.chunk;
+public interface IChunkGenerator {}
