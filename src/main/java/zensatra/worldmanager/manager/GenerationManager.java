@@ -6,7 +6,6 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -39,7 +38,7 @@ public class GenerationManager {
 	
 	public GenerationManager(File settings) throws IOException {
 		JsonObject root;
-		try(Reader reader = new InputStreamReader(Files.newInputStream(settings.toPath()), StandardCharsets.UTF_8)) {
+		try(Reader reader = Files.newBufferedReader(settings.toPath(), StandardCharsets.UTF_8)) {
 			root = new JsonParser().parse(reader).getAsJsonObject();
 		}
 		for(JsonElement dimension : root.getAsJsonArray("dimensions")) {
